@@ -1,0 +1,12 @@
+package mod.snatural.bfg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BFGBoardItem extends Item {
+	public BFGBoardItem() {
+		// Stacks up to 64, shown with uncommon rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.snatural.bfg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasmaballItem extends Item {
+	public PlasmaballItem() {
+		// Stacks up to 64, shown with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
