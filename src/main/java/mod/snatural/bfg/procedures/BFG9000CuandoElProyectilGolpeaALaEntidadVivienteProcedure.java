@@ -20,15 +20,15 @@ public class BFG9000CuandoElProyectilGolpeaALaEntidadVivienteProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(Bfg9000ModMobEffects.ELECTROSHOCK.get(), 200, 1));
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x), (y), (z), (float) 4.0, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 4.0F, Level.ExplosionInteraction.NONE);
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players; a client-side call plays it only
 			// locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfg_9000:plasmaball_explodes")), SoundSource.PLAYERS,
-						(float) 1.0, (float) 1.0);
+						1.0F, 1.0F);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfg_9000:plasmaball_explodes")), SoundSource.PLAYERS, (float) 1.0, (float) 1.0, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfg_9000:plasmaball_explodes")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
 			}
 		}
 	}
